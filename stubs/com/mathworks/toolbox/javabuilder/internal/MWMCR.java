@@ -9,13 +9,8 @@ import com.mathworks.toolbox.javabuilder.MWException;
  */
 public class MWMCR
 {
-    private final MWComponentOptions fOptions;
-    private final String fComponentName;
-
-    private MWMCR(MWComponentOptions options, String componentName)
+    private MWMCR()
     {
-        fOptions = options;
-        fComponentName = componentName;
     }
 
     public static MWMCR newInstance(MWComponentOptions options, Class<?> componentClass,
@@ -25,6 +20,6 @@ public class MWMCR
         {
             throw new MWException("No CTF source for component " + componentName);
         }
-        return new MWMCR(options, componentName);
+        return new MWMCR();
     }
 }
